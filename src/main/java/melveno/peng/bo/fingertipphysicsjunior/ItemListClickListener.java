@@ -1,0 +1,36 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+final class ItemListClickListener implements android.widget.AdapterView.OnItemClickListener {
+	final BD_itemlistactivity activity;
+
+	ItemListClickListener(BD_itemlistactivity bd_itemlistactivity) {
+		activity = bd_itemlistactivity;
+	}
+
+	public final void onItemClick(AdapterView adapterview, View view, int i,
+			long l) {
+		// Item details open only with more than 9 points, that is at least 10. points is static,
+		// so every instance shares it.
+		if (BD_itemlistactivity.points > 9) {
+			Intent intent = new Intent();
+			intent.putExtra("position", i);
+			intent.setClass(activity.context, CD_itemActivity.class);
+			activity.startActivity(intent);
+		} else if (BD_itemlistactivity.points <= 9)
+			 {
+			// Below the threshold, show the current points in a long toast (duration 1), then the
+			// points dialog.
+			Toast.makeText(
+					activity.getApplicationContext(),
+					(new StringBuilder("您的当前积分为：")).append(
+							BD_itemlistactivity.points).toString(),
+					1).show();
+			activity.showPointsDialog();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import android.view.View;
+
+final class NoOpOptionClickListener2 implements android.view.View.OnClickListener {
+	final BE_OtherOption option;
+
+	NoOpOptionClickListener2(BE_OtherOption be_otheroption) {
+		option = be_otheroption;
+	}
+
+	/**
+	 * Click handler with an empty body. The option reference is never used.
+	 */
+	public final void onClick(View view) {
+	}
+}

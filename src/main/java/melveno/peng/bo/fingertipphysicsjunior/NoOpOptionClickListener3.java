@@ -1,0 +1,17 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import android.view.View;
+
+final class NoOpOptionClickListener3 implements android.view.View.OnClickListener {
+	final BE_OtherOption option;
+
+	NoOpOptionClickListener3(BE_OtherOption be_otheroption) {
+		option = be_otheroption;
+	}
+
+	/**
+	 * Tapping this option does nothing. The stored option is never read.
+	 */
+	public final void onClick(View view) {
+	}
+}

@@ -1,0 +1,17 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import android.view.View;
+
+final class NoOpOptionClickListener5 implements android.view.View.OnClickListener {
+	final BE_OtherOption option;
+
+	NoOpOptionClickListener5(BE_OtherOption be_otheroption) {
+		option = be_otheroption;
+	}
+
+	/**
+	 * Clicks on this option are ignored. The option reference is never read.
+	 */
+	public final void onClick(View view) {
+	}
+}

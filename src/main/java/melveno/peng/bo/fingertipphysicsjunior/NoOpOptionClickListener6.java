@@ -1,0 +1,17 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import android.view.View;
+
+final class NoOpOptionClickListener6 implements android.view.View.OnClickListener {
+	final BE_OtherOption option;
+
+	NoOpOptionClickListener6(BE_OtherOption be_otheroption) {
+		option = be_otheroption;
+	}
+
+	/**
+	 * This handler does nothing on click. The stored option is never used.
+	 */
+	public final void onClick(View view) {
+	}
+}

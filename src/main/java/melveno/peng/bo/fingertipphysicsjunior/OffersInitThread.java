@@ -1,0 +1,31 @@
+package melveno.peng.bo.fingertipphysicsjunior;
+
+import cn.waps.AppConnect;
+
+final class OffersInitThread extends Thread {
+	final A_MainActivity mainActivity;
+
+	private OffersInitThread(A_MainActivity mainActivity) {
+		this.mainActivity = mainActivity;
+	}
+
+	OffersInitThread(A_MainActivity mainActivity, byte unused) {
+		this(mainActivity);
+	}
+
+	/**
+	 * Thread.start throws IllegalThreadStateException on a second call, so call this once per
+	 * instance.
+	 */
+	public final void startInit() {
+		this.start();
+	}
+
+	@Override
+	public final void run()
+	{
+
+		AppConnect.getInstance(this.mainActivity);
+
+	}
+}
