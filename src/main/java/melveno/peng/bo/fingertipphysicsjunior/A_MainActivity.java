@@ -42,7 +42,7 @@ public class A_MainActivity  extends Activity
 	// 动画图片偏移量 
 	int cursorOffset = 0;
 	// 当前页编号  
-    int selectedIndex = 0;
+    int currentIndex = 0;
 	// 动画图片宽度   
 	int cursorWidth;
 	
@@ -92,11 +92,11 @@ public class A_MainActivity  extends Activity
 	private List<View> pages;
 	
 	// 卡片选择
-	ImageView tab0;
-	ImageView tab1;
-	ImageView tab2;
-	ImageView tab3;
-	ImageView tab4;
+	ImageView tabIcon1;
+	ImageView tabIcon2;
+	ImageView tabIcon3;
+	ImageView tabIcon4;
+	ImageView tabIcon5;
 	// 动画移动
 	ImageView cursor;
 	
@@ -106,19 +106,19 @@ public class A_MainActivity  extends Activity
 	    // Index must be 0 to 4, and view must be the page holding that button. Other indices set
 	    // nothing, and a missing button id ends in a NullPointerException.
 	    if (index == 0) {
-	        ((Button) view.findViewById(R.id.btn000)).setOnClickListener(new PageButton0ClickListener(activity));
+	        ((Button) view.findViewById(R.id.btn000)).setOnClickListener(new OpenIntelligenceClickListener(activity));
 	    }
 	    if (index == 1) {
-	        ((Button) view.findViewById(R.id.btn001)).setOnClickListener(new PageButton1ClickListener(activity));
+	        ((Button) view.findViewById(R.id.btn001)).setOnClickListener(new OpenAgilityClickListener(activity));
 	    }
 	    if (index == 2) {
-	        ((Button) view.findViewById(R.id.btn002)).setOnClickListener(new PageButton2ClickListener(activity));
+	        ((Button) view.findViewById(R.id.btn002)).setOnClickListener(new OpenStrengthClickListener(activity));
 	    }
 	    if (index == 3) {
-	        ((Button) view.findViewById(R.id.btn003)).setOnClickListener(new PageButton3ClickListener(activity));
+	        ((Button) view.findViewById(R.id.btn003)).setOnClickListener(new OpenItemListClickListener(activity));
 	    }
 	    if (index == 4) {
-	        ((Button) view.findViewById(R.id.btn004)).setOnClickListener(new PageButton4ClickListener(activity));
+	        ((Button) view.findViewById(R.id.btn004)).setOnClickListener(new OpenOtherClickListener(activity));
 	    }
 	}
 	
@@ -163,16 +163,16 @@ public class A_MainActivity  extends Activity
     	Toast.makeText(getApplicationContext(), "欢迎使用本软件！左右滑动可切换界面！", Toast.LENGTH_SHORT).show();
     	
 	    // Tab i is given index i. This order must match the pages list and the five cursor slots.
-	    tab0 = (ImageView) findViewById(R.id.text0);
-	    tab1 = (ImageView) findViewById(R.id.text1);
-	    tab2 = (ImageView) findViewById(R.id.text2);
-	    tab3 = (ImageView) findViewById(R.id.text3);
-	    tab4 = (ImageView) findViewById(R.id.text4);
-	    tab0.setOnClickListener(new HeroIndexClickListener(this,0));
-	    tab1.setOnClickListener(new HeroIndexClickListener(this,1));
-	    tab2.setOnClickListener(new HeroIndexClickListener(this,2));
-	    tab3.setOnClickListener(new HeroIndexClickListener(this,3));
-	    tab4.setOnClickListener(new HeroIndexClickListener(this,4));
+	    tabIcon1 = (ImageView) findViewById(R.id.text0);
+	    tabIcon2 = (ImageView) findViewById(R.id.text1);
+	    tabIcon3 = (ImageView) findViewById(R.id.text2);
+	    tabIcon4 = (ImageView) findViewById(R.id.text3);
+	    tabIcon5 = (ImageView) findViewById(R.id.text4);
+	    tabIcon1.setOnClickListener(new HeroIndexClickListener(this,0));
+	    tabIcon2.setOnClickListener(new HeroIndexClickListener(this,1));
+	    tabIcon3.setOnClickListener(new HeroIndexClickListener(this,2));
+	    tabIcon4.setOnClickListener(new HeroIndexClickListener(this,3));
+	    tabIcon5.setOnClickListener(new HeroIndexClickListener(this,4));
 	    
 	    // 图片动画
 	    cursor = (ImageView) findViewById(R.id.cursor);

@@ -53,9 +53,9 @@ extends Activity  implements UpdatePointsNotifier
 			.setTitle(activity.getString(R.string.LackPointAlertTitle))
 			.setMessage(activity.getString(R.string.LackPointAlertInfo10))
 			.setPositiveButton(activity.getString(R.string.LackPointAlertButtonYES),
-					new LackPointsConfirmListener(activity))
+					new ItemListConfirmListener(activity))
 			.setNegativeButton(activity.getString(R.string.LackPointAlertButtonNO),
-					new LackPointsCancelListener(activity))
+					new ItemListCancelListener(activity))
 			.show();
 		}
 	  @Override

@@ -610,7 +610,7 @@ public class CA_intelligenceherointroduction extends Activity
 				
 				break;
 			case 12:
-				heroHeadView.setImageResource(R.drawable.pvl1014);
+				heroHeadView.setImageResource(R.drawable.pvl1013);
 				heroIntroductionView.setText(Html.fromHtml(
 						"<font color=yellow>一：导读</font>"));
 				introductionView01.setText(Html.fromHtml(

@@ -818,7 +818,7 @@ public class CB_agilityherointroduction extends Activity{
 		
 		// Topic 12 fills sections one to six.
 		case 12:{
-			   heroHead.setImageResource(R.drawable.pvl2014);
+			   heroHead.setImageResource(R.drawable.pvl2013);
 			   heroIntroduction.setText(Html.fromHtml("<font color=yellow>一：导读</font>"));
 			   introduction01.setText(Html.fromHtml("把在力的作用下可绕一固定点转动的硬棒称作杠杆。"));
 			   

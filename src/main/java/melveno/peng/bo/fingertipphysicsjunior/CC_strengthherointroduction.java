@@ -334,7 +334,7 @@ public class CC_strengthherointroduction extends Activity {
 			title04.setVisibility(View.VISIBLE);
 			title04.setText(Html.fromHtml("<font color=yellow>四：单位</font>"));
 			
-			rawStream = getResources().openRawResource(R.raw.pvl1003004);
+			rawStream = getResources().openRawResource(R.raw.pvl3003004);
 			readRawText();
 	        introText04.setVisibility(View.VISIBLE);
 			introText04.setText(text);
@@ -642,7 +642,7 @@ public class CC_strengthherointroduction extends Activity {
 			introText04.setText(text);	
 			break;
 		case 12:
-			heroHead.setImageResource(R.drawable.pvl3014);
+			heroHead.setImageResource(R.drawable.pvl3013);
 			heroIntroduction.setText(Html.fromHtml("<font color=yellow>一：导读</font>"));
 
 			introText01.setText(Html.fromHtml("如果一条直的金属导线通过电流，那么在导线周围的空间将产生圆形磁场。导线中流过的电流越大，产生的磁场越强。磁场成圆形，围绕导线周围。"));

@@ -629,7 +629,7 @@ public class CD_itemActivity extends Activity {
 			break;
 
 		case 12:
-			heroHead.setImageResource(R.drawable.pvl4014);
+			heroHead.setImageResource(R.drawable.pvl4013);
 
 			heroIntroduction.setText(Html.fromHtml("<font color=yellow>" + "一：导读"
 					+ "</font>"));

@@ -15,7 +15,7 @@ public final class HeroIndexClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Always shows the page fixed at construction, since heroIndex is set only in the
 		// constructor.
-		this.mainActivity.pager.showPage(this.heroIndex);
+		this.mainActivity.pager.setCurrentItem(this.heroIndex);
 
 	}
 }

@@ -30,7 +30,7 @@ final class ItemListClickListener implements android.widget.AdapterView.OnItemCl
 					(new StringBuilder("您的当前积分为：")).append(
 							BD_itemlistactivity.points).toString(),
 					1).show();
-			activity.showPointsDialog();
+			BD_itemlistactivity.showLackPointsAlert(activity);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import cn.waps.AppConnect;
 final class OffersInitThread extends Thread {
 	final A_MainActivity mainActivity;
 
-	private OffersInitThread(A_MainActivity mainActivity) {
+	OffersInitThread(A_MainActivity mainActivity) {
 		this.mainActivity = mainActivity;
 	}
 

@@ -6,7 +6,7 @@ import android.view.animation.TranslateAnimation;
 /**
  * 页卡切换监听
  */
-public final class TabPageChangeListener implements android.support.v4.view.q {
+public final class TabPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
 	/**
 	 * Keeps the five tab icons and the sliding cursor in step with the selected page.
 	 */
@@ -31,7 +31,7 @@ public final class TabPageChangeListener implements android.support.v4.view.q {
 
 	// Called when a page is selected: highlights its tab and slides the cursor to it
 	@Override
-	public final void a(int i) {
+	public final void onPageSelected(int i) {
 		Animation animation = null;
 		// Only pages 0 to 4 are handled. Any other index builds no animation.
 		switch (i) {
@@ -125,6 +125,14 @@ public final class TabPageChangeListener implements android.support.v4.view.q {
 		animation.setFillAfter(true);
 		animation.setDuration(300L);
 		activity.cursor.startAnimation(animation);
+	}
+
+	@Override
+	public final void onPageScrolled(int i, float f, int j) {
+	}
+
+	@Override
+	public final void onPageScrollStateChanged(int i) {
 	}
 
 }
