@@ -36,6 +36,15 @@ public class HomeScreenTest {
 				.collect(Collectors.toList());
 	}
 
+	/** The AppConnect calls, past getInstance, that the taps make. */
+	static List<String> appConnectActions(Runnable taps) {
+		int before = appConnectCalls().size();
+		taps.run();
+		List<String> calls = appConnectCalls();
+		return calls.subList(before, calls.size()).stream()
+				.filter(call -> !call.startsWith("getInstance")).collect(Collectors.toList());
+	}
+
 	@Test
 	public void startShowsFiveTabsTheFirstPageAndTheTitleBar() throws Exception {
 		A_MainActivity main = (A_MainActivity) AppStart.launch();
@@ -147,8 +156,7 @@ public class HomeScreenTest {
 		assertEquals(main.getString(R.string.SuggestDialogTitle), dialog.getTitle());
 		assertEquals(main.getString(R.string.SuggestDialogMessage), dialog.getMessage());
 
-		shadowOf(main).clickMenuItem(2);
-		assertTrue(appConnectCalls().contains("showOffers"));
+		assertEquals(Arrays.asList("showOffers"), appConnectActions(() -> shadowOf(main).clickMenuItem(2)));
 
 		shadowOf(main).clickMenuItem(3);
 		assertEquals(2, broadcasts(INSTALL));

@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import cn.waps.AppConnect;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -36,10 +37,6 @@ public class SoundAndLightListTest {
 		return TopicListTest.openSection(R.id.text3, R.id.btn003);
 	}
 
-	static int offersShown() {
-		return Collections.frequency(HomeScreenTest.appConnectCalls(), "showOffers");
-	}
-
 	@Test
 	public void belowTenPointsATapAsksForPointsInsteadOfOpeningTheTopic() throws Exception {
 		BD_itemlistactivity list = (BD_itemlistactivity) openList();
@@ -52,17 +49,18 @@ public class SoundAndLightListTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(list.getString(R.string.LackPointAlertTitle), shadowOf(dialog).getTitle());
 		assertEquals(list.getString(R.string.LackPointAlertInfo10), shadowOf(dialog).getMessage());
-		int offers = offersShown();
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Collections.emptyList(), HomeScreenTest.appConnectActions(() -> {
+			dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		}));
 		assertFalse(dialog.isShowing());
-		assertEquals(offers, offersShown());
 		assertNull(shadowOf(list).getNextStartedActivity());
 
 		((ListView) list.findViewById(R.id.list_agility)).performItemClick(null, 0, 0);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(offers + 1, offersShown());
+		assertEquals(Arrays.asList("showOffers"), HomeScreenTest.appConnectActions(() -> {
+			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		}));
 		assertNull(shadowOf(list).getNextStartedActivity());
 	}
 
@@ -83,12 +81,7 @@ public class SoundAndLightListTest {
 	@Test
 	public void menuSuggestsAndOpensTheOffersWallAndLeavingEndsAppConnect() throws Exception {
 		BD_itemlistactivity list = (BD_itemlistactivity) openList();
-		shadowOf(list).clickMenuItem(1);
-		assertEquals(list.getString(R.string.SuggestDialogTitle),
-				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		int offers = offersShown();
-		shadowOf(list).clickMenuItem(2);
-		assertEquals(offers + 1, offersShown());
+		TopicListTest.assertMenuSuggestsAndOffers(list);
 
 		new Instrumentation().callActivityOnDestroy(list);
 		assertTrue(HomeScreenTest.appConnectCalls().contains("finalize"));

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +51,15 @@ public class TopicListTest {
 		assertEquals(title, ((TextView) view.findViewById(R.id.title)).getText().toString());
 		assertEquals(image, shadowOf(((ImageView) view.findViewById(R.id.img)).getDrawable())
 				.getCreatedFromResId());
+	}
+
+	/** Menu item 1 shows the suggestion dialog, item 2 the offers wall. */
+	static void assertMenuSuggestsAndOffers(Activity screen) {
+		shadowOf(screen).clickMenuItem(1);
+		assertEquals(screen.getString(R.string.SuggestDialogTitle),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertEquals(Arrays.asList("showOffers"),
+				HomeScreenTest.appConnectActions(() -> shadowOf(screen).clickMenuItem(2)));
 	}
 
 	@Test
@@ -99,14 +108,8 @@ public class TopicListTest {
 	public void listAndTopicMenusSuggestAndOfferAndBackClosesTheList() throws Exception {
 		Activity list = openSection(R.id.text0, R.id.btn000);
 		Activity topic = tapRow(list, 0);
-		for (Activity screen : new Activity[] { list, topic }) {
-			shadowOf(screen).clickMenuItem(1);
-			assertEquals(screen.getString(R.string.SuggestDialogTitle),
-					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-			int offers = Collections.frequency(HomeScreenTest.appConnectCalls(), "showOffers");
-			shadowOf(screen).clickMenuItem(2);
-			assertEquals(offers + 1, Collections.frequency(HomeScreenTest.appConnectCalls(), "showOffers"));
-		}
+		assertMenuSuggestsAndOffers(list);
+		assertMenuSuggestsAndOffers(topic);
 
 		list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(list.isFinishing());
