@@ -209,7 +209,7 @@ public class A_MainActivity  extends Activity
 	    mShareButton.setOnClickListener(new ShareClickListener(this));	  
 	    	    
 	    // 是否第一次进入应用. 如果是第一次, 创建快捷方式  
-	    prefs = getSharedPreferences("shortcutdata", Activity.MODE_WORLD_READABLE);  
+	    prefs = getSharedPreferences("shortcutdata", Activity.MODE_PRIVATE);  
 	    // A missing key reads as true, so a fresh install takes the shortcut branch once.
 	    firstRun = prefs.getBoolean("first", true);  
 	    
@@ -338,6 +338,8 @@ public class A_MainActivity  extends Activity
     protected void onStop()
     {
     	super.onStop();
+    	// Leaving the screen gives the lock up; onResume takes it again on return.
+    	releaseWakeLock();
     }
 
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Lists 21 topic rows, each with a title, info text and image, and holds a full wake lock while
- * open.
+ * in front.
  */
 public class BA_intelligenceActivity  extends Activity 
 {
@@ -257,6 +257,12 @@ public class BA_intelligenceActivity  extends Activity
           }
           return super.onOptionsItemSelected(item); 
     }
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		releaseWakeLock();
+	}
 	
 	@Override
 	protected void onResume()

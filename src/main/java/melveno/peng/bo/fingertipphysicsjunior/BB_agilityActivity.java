@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Lists 18 topic rows, each with a title, info text and image, and holds a full wake lock while
- * open.
+ * in front.
  */
 public class BB_agilityActivity  extends Activity 
 {
@@ -241,6 +241,7 @@ public class BB_agilityActivity  extends Activity
 	@Override
 	protected void onPause() {
 		super.onPause();
+		releaseWakeLock();
 	}
 	
 	@Override

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Lists eighteen topics and keeps the screen on while this activity exists. It receives the points
- * callback so the latest total can be cached in the "data" preferences.
+ * Lists eighteen topics and keeps the screen on while this activity is in front. It receives the
+ * points callback so the latest total can be cached in the "data" preferences.
  */
 public class BC_strengthActivity extends Activity implements UpdatePointsNotifier
 {
@@ -77,7 +77,7 @@ public class BC_strengthActivity extends Activity implements UpdatePointsNotifie
 		super.onCreate(savedInstanceState);
 		
 		prefs = getSharedPreferences("data",
-				MODE_WORLD_READABLE);
+				MODE_PRIVATE);
 		AppConnect.getInstance(this).getPoints(this);
 		// This reads whatever is stored at this moment. A total delivered later through
 		// getUpdatePoints only reaches points on a later read, such as in onResume.
@@ -243,6 +243,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 	protected void onPause()
 	{
 		super.onPause();
+		releaseWakeLock();
 	}
 
 protected void onResume()
@@ -251,7 +252,7 @@ protected void onResume()
 		// and acquireWakeLock does nothing because the field is already set.
 		acquireWakeLock();
 		prefs = getSharedPreferences("data",
-				MODE_WORLD_READABLE);
+				MODE_PRIVATE);
 		AppConnect.getInstance(this).getPoints(this);
 		points = prefs.getInt("key", 0);
 		super.onResume();

@@ -79,7 +79,7 @@ extends Activity  implements UpdatePointsNotifier
 	{
 		super.onCreate(savedInstanceState);
 		prefs = getSharedPreferences("data",
-				MODE_WORLD_READABLE);
+				MODE_PRIVATE);
 		AppConnect.getInstance(this).getPoints(this);
 		// Reads the value stored right now. A later callback result only shows up on the next read
 		// in onRestart.

@@ -145,6 +145,12 @@ public boolean onOptionsItemSelected(MenuItem item)
 		return super.onOptionsItemSelected(item);
 	}
 	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		releaseWakeLock();
+	}
+	@Override
 	protected void onResume()
 	{
 		super.onResume();

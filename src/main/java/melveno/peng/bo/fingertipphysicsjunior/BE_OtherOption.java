@@ -141,7 +141,7 @@ public class BE_OtherOption extends Activity {
 				android.R.layout.simple_dropdown_item_1line, heroNames);
 		autoTextView.setAdapter(adapter);
 		Spanned span = Html
-				.fromHtml("<strong>示例博客</strong>--<a >http://blog.example</a>");
+				.fromHtml("<strong>示例博客</strong>--<a href=\"http://blog.example\">http://blog.example</a>");
 		infoText.setText(span);
 		// LinkMovementMethod makes the anchor in the span respond to taps. Without it the link is
 		// shown but does nothing.

@@ -1088,7 +1088,7 @@ public class CA_intelligenceherointroduction extends Activity
 	protected void onPause()
 	{
 		wakeLock.release();
-		super.onStop();
+		super.onPause();
 	}
 	
 	@Override

@@ -856,7 +856,7 @@ public class CC_strengthherointroduction extends Activity {
 	protected void onPause() {
 		// 更改wakelock不休眠
 		wakeLock.release();
-		super.onStop();
+		super.onPause();
 	}
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Matrix;
 import android.view.KeyEvent;
@@ -59,6 +60,10 @@ public class HomeScreenTest {
 		assertTrue(main.getWindow().hasFeature(Window.FEATURE_CUSTOM_TITLE));
 		assertTrue(main.findViewById(R.id.share_button).isShown());
 		assertEquals("欢迎使用本软件！左右滑动可切换界面！", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		new Instrumentation().callActivityOnStop(main);
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		new Instrumentation().callActivityOnResume(main);
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
 		// OffersInitThread sets up AppConnect on a thread of its own.

@@ -74,6 +74,7 @@ public class OtherMenuTest {
 		assertEquals("左上角为您的积分额度！", ShadowToast.getTextOfLatestToast());
 
 		TopicListTest.assertMenuSuggestsAndOffers(other);
+		TopicListTest.assertLockHeldOnlyInFront(other, () -> other.wakeLock);
 		other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(other.isFinishing());
 		assertNull(other.wakeLock);

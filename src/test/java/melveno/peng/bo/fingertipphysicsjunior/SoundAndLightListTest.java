@@ -79,6 +79,12 @@ public class SoundAndLightListTest {
 	}
 
 	@Test
+	public void listOpensOnNewerTargetsToo() throws Exception {
+		Activity list = TopicListTest.startOnNewerTarget(BD_itemlistactivity.class);
+		assertEquals(0, list.getSharedPreferences("data", 0).getInt("key", -1));
+	}
+
+	@Test
 	public void menuSuggestsAndOpensTheOffersWallAndLeavingEndsAppConnect() throws Exception {
 		BD_itemlistactivity list = (BD_itemlistactivity) openList();
 		TopicListTest.assertMenuSuggestsAndOffers(list);

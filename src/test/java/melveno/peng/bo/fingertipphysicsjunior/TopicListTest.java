@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +17,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,20 @@ public class TopicListTest {
 				HomeScreenTest.appConnectActions(() -> shadowOf(screen).clickMenuItem(2)));
 	}
 
+	/** Leaving a screen gives up its wake lock, and coming back takes one again. */
+	static void assertLockHeldOnlyInFront(Activity screen, Supplier<PowerManager.WakeLock> lock) {
+		new Instrumentation().callActivityOnPause(screen);
+		assertNull(lock.get());
+		new Instrumentation().callActivityOnResume(screen);
+		assertTrue(lock.get().isHeld());
+	}
+
+	/** Starts a screen as an app that targets Android 7 would: world-readable files throw there. */
+	static Activity startOnNewerTarget(Class<? extends Activity> type) throws Exception {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		return AppStart.start(new Intent(RuntimeEnvironment.getApplication(), type));
+	}
+
 	@Test
 	public void heatListOpensItsThirteenthTopic() throws Exception {
 		Activity list = openSection(R.id.text0, R.id.btn000);
@@ -77,6 +97,7 @@ public class TopicListTest {
 		assertEquals("文本：pvl1013006", textOf(topic, R.id.IntroductionLayoutIntroduction06));
 		assertEquals(View.GONE, topic.findViewById(R.id.IntroductionLayoutTitle07).getVisibility());
 		assertEquals(View.GONE, topic.findViewById(R.id.IntroductionLayoutIntroduction07).getVisibility());
+		assertLockHeldOnlyInFront(list, () -> ((BA_intelligenceActivity) list).wakeLock);
 	}
 
 	@Test
@@ -89,6 +110,7 @@ public class TopicListTest {
 		assertTrue(topic instanceof CB_agilityherointroduction);
 		assertEquals(R.drawable.pvl2013, imageOf(topic, R.id.herohead));
 		assertEquals("文本：pvl2013002", textOf(topic, R.id.IntroductionLayoutIntroduction02));
+		assertLockHeldOnlyInFront(list, () -> ((BB_agilityActivity) list).wakeLock);
 	}
 
 	@Test
@@ -102,6 +124,12 @@ public class TopicListTest {
 		assertEquals(R.drawable.pvl3003, imageOf(topic, R.id.herohead));
 		assertTrue(topic.findViewById(R.id.IntroductionLayoutIntroduction04).isShown());
 		assertEquals("文本：pvl3003004", textOf(topic, R.id.IntroductionLayoutIntroduction04));
+		assertLockHeldOnlyInFront(list, () -> ((BC_strengthActivity) list).wakeLock);
+	}
+
+	@Test
+	public void electricityListOpensOnNewerTargetsToo() throws Exception {
+		assertRow(startOnNewerTarget(BC_strengthActivity.class), 0, "1.电压", R.drawable.pvl3001);
 	}
 
 	@Test
