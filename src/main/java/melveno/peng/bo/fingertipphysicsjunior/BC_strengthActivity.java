@@ -9,6 +9,7 @@ import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -82,7 +83,7 @@ public class BC_strengthActivity extends Activity implements UpdatePointsNotifie
 		// This reads whatever is stored at this moment. A total delivered later through
 		// getUpdatePoints only reaches points on a later read, such as in onResume.
 		points = prefs.getInt("key", 0);
-		getWindow().setFlags( 1024, 1024 );
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
 		acquireWakeLock();
         setContentView(R.layout.all_hero_list);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -84,7 +85,7 @@ extends Activity  implements UpdatePointsNotifier
 		// Reads the value stored right now. A later callback result only shows up on the next read
 		// in onRestart.
 		points = prefs.getInt("key", 0);
-		getWindow().setFlags( 1024, 1024 );
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
 		setContentView(R.layout.all_hero_list);
 		

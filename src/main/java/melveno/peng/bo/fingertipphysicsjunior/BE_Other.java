@@ -9,6 +9,7 @@ import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -51,7 +52,7 @@ public class BE_Other extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		getWindow().setFlags( 1024, 1024 );
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
     	acquireWakeLock();
 		setContentView(R.layout.all_hero_list);

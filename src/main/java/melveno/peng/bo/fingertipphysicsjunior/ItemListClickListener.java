@@ -23,13 +23,13 @@ final class ItemListClickListener implements android.widget.AdapterView.OnItemCl
 			activity.startActivity(intent);
 		} else if (BD_itemlistactivity.points <= 9)
 			 {
-			// Below the threshold, show the current points in a long toast (duration 1), then the
+			// Below the threshold, show the current points in a long toast, then the
 			// points dialog.
 			Toast.makeText(
 					activity.getApplicationContext(),
 					(new StringBuilder("您的当前积分为：")).append(
 							BD_itemlistactivity.points).toString(),
-					1).show();
+					Toast.LENGTH_LONG).show();
 			BD_itemlistactivity.showLackPointsAlert(activity);
 		}
 	}

@@ -40,11 +40,11 @@ final class OtherMenuClickListener implements android.widget.AdapterView.OnItemC
 				break;
 
 			case 2:
-				intent = new Intent("android.intent.action.SEND");
+				intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
-				intent.putExtra("android.intent.extra.SUBJECT", "subject");
+				intent.putExtra(Intent.EXTRA_SUBJECT, "subject");
 				intent.putExtra(
-						"android.intent.extra.TEXT",
+						Intent.EXTRA_TEXT,
 						"向你推荐一款安卓软件《指尖上的物理》！下载地址：http://download.example/app");
 				// NEW_TASK lets the chooser start even when this context is not an activity.
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -63,7 +63,7 @@ final class OtherMenuClickListener implements android.widget.AdapterView.OnItemC
 
 			case 5:
 				// The toast is shown first so the hint appears as the offers screen opens.
-				Toast.makeText(activity.context, "左上角为您的积分额度！", 1).show();
+				Toast.makeText(activity.context, "左上角为您的积分额度！", Toast.LENGTH_LONG).show();
 				AppConnect.getInstance(activity.context).showOffers(
 						activity.context);
 				break;
