@@ -198,10 +198,8 @@ public class BC_strengthActivity extends Activity implements UpdatePointsNotifie
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Ids 1 and 2 are the cases matched in onOptionsItemSelected, so keep both in step.
-		MenuItem menuItem0 = menu.add(0,1,0,"改善建议");
-		      menuItem0.setIcon(android.R.drawable.ic_menu_help);
-	    MenuItem menuItem = menu.add(0,2,0,"积分查询");
- 	    menuItem.setIcon(android.R.drawable.ic_menu_search);
+		menu.add(0,1,0,"改善建议").setIcon(android.R.drawable.ic_menu_help);
+		menu.add(0,2,0,"积分查询").setIcon(android.R.drawable.ic_menu_search);
 	    return super.onCreateOptionsMenu(menu);
 	}
 

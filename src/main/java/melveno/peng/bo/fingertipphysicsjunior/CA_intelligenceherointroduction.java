@@ -1065,10 +1065,9 @@ public class CA_intelligenceherointroduction extends Activity
 
 	@Override
 	 public boolean onOptionsItemSelected(MenuItem item) {
-		int _id = item.getItemId(); 
-		switch (_id) { 
+		switch (item.getItemId()) { 
 		case Menu.FIRST: {
-				AlertDialog dialog = new AlertDialog.Builder(context)  
+				new AlertDialog.Builder(context)  
 				.setIcon(android.R.drawable.ic_menu_help)  
 				.setTitle(this.getString(R.string.SuggestDialogTitle))  
 				.setMessage(  

@@ -812,14 +812,8 @@ public class CC_strengthherointroduction extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Item ids 1 and 2 must match the cases in onOptionsItemSelected. Changing one without the
 		// other silently disables the item.
-		MenuItem item = menu.add(0, 1, 0, "改善建议");
-		{
-			item.setIcon(android.R.drawable.ic_menu_help);
-		}
-		item = menu.add(0, 2, 0, "积分查询");
-		{
-			item.setIcon(android.R.drawable.ic_menu_search);
-		}
+		menu.add(0, 1, 0, "改善建议").setIcon(android.R.drawable.ic_menu_help);
+		menu.add(0, 2, 0, "积分查询").setIcon(android.R.drawable.ic_menu_search);
 
 		// The super result is returned so the menu is still shown after the items are added.
 		return super.onCreateOptionsMenu(menu);

@@ -49,8 +49,7 @@ public class CED_NewCharacterPoint extends Activity{
 		try {
 			// Initial capacity only. ByteArrayBuffer grows as bytes are appended, so longer files
 			// still load whole.
-			final int length = 500;
-			ByteArrayBuffer buffer = new ByteArrayBuffer(length);
+			ByteArrayBuffer buffer = new ByteArrayBuffer(500);
 			int rb = 0;
 			// read() returns one byte as 0 to 255, or -1 at end of stream.
 			while ((rb = stream.read()) != -1) {

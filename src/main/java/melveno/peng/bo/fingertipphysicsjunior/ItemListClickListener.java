@@ -27,8 +27,7 @@ final class ItemListClickListener implements android.widget.AdapterView.OnItemCl
 			// points dialog.
 			Toast.makeText(
 					activity.getApplicationContext(),
-					(new StringBuilder("您的当前积分为：")).append(
-							BD_itemlistactivity.points).toString(),
+					"您的当前积分为：" + BD_itemlistactivity.points,
 					Toast.LENGTH_LONG).show();
 			BD_itemlistactivity.showLackPointsAlert(activity);
 		}
