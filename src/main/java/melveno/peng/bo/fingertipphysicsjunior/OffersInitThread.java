@@ -9,10 +9,6 @@ final class OffersInitThread extends Thread {
 		this.mainActivity = mainActivity;
 	}
 
-	OffersInitThread(A_MainActivity mainActivity, byte unused) {
-		this(mainActivity);
-	}
-
 	/**
 	 * Thread.start throws IllegalThreadStateException on a second call, so call this once per
 	 * instance.
