@@ -168,11 +168,11 @@ public class A_MainActivity  extends Activity
 	    tabIcon3 = (ImageView) findViewById(R.id.text2);
 	    tabIcon4 = (ImageView) findViewById(R.id.text3);
 	    tabIcon5 = (ImageView) findViewById(R.id.text4);
-	    tabIcon1.setOnClickListener(new HeroIndexClickListener(this,0));
-	    tabIcon2.setOnClickListener(new HeroIndexClickListener(this,1));
-	    tabIcon3.setOnClickListener(new HeroIndexClickListener(this,2));
-	    tabIcon4.setOnClickListener(new HeroIndexClickListener(this,3));
-	    tabIcon5.setOnClickListener(new HeroIndexClickListener(this,4));
+	    tabIcon1.setOnClickListener(new TabClickListener(this,0));
+	    tabIcon2.setOnClickListener(new TabClickListener(this,1));
+	    tabIcon3.setOnClickListener(new TabClickListener(this,2));
+	    tabIcon4.setOnClickListener(new TabClickListener(this,3));
+	    tabIcon5.setOnClickListener(new TabClickListener(this,4));
 	    
 	    // 图片动画
 	    cursor = (ImageView) findViewById(R.id.cursor);

@@ -187,12 +187,12 @@ public class BC_strengthActivity extends Activity implements UpdatePointsNotifie
 		    String[] from={"title","info","img"};
 		    int[] to={R.id.title,R.id.info,R.id.img};
 		    SimpleAdapter adapter = new SimpleAdapter(this, list, R.layout.herolist, from, to);  
-			ListView listView_agility = (ListView)findViewById(R.id.list_agility);  
+			ListView listView = (ListView)findViewById(R.id.list_agility);  
 		    
-		    listView_agility.setAdapter(adapter);
+		    listView.setAdapter(adapter);
 		    // Click positions follow the order in which rows were added above. Inserting or
 		    // reordering entries shifts the position each topic reports.
-		    listView_agility.setOnItemClickListener(new StrengthItemClickListener(this));
+		    listView.setOnItemClickListener(new StrengthItemClickListener(this));
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu)

@@ -39,9 +39,9 @@ extends Activity  implements UpdatePointsNotifier
 	  PowerManager.WakeLock wakeLock = null;
 
 	  /**
-	   * Reached from menu item 2.
+	   * Reached from menu item 2 and from the confirm button of the points dialog.
 	   */
-	  final void showOffers2()
+	  final void showOffers()
 		{
 			AppConnect.getInstance(this).showOffers(this);
 		}
@@ -183,12 +183,12 @@ extends Activity  implements UpdatePointsNotifier
 		    String[] from = new String[]{"itemtitle","iteminfo","itemimg"};
 		    int[] to = new int[]{R.id.title,R.id.info,R.id.img};
 		    SimpleAdapter adapter = new SimpleAdapter(this, items, R.layout.herolist, from, to);  
-			ListView listView_agility = (ListView)findViewById(R.id.list_agility);  
+			ListView listView = (ListView)findViewById(R.id.list_agility);  
 		    
-		    listView_agility.setAdapter(adapter);
+		    listView.setAdapter(adapter);
 		    // Click positions follow the order rows were added, so reordering the list changes the
 		    // position each topic reports.
-		    listView_agility.setOnItemClickListener(new ItemListClickListener(this));
+		    listView.setOnItemClickListener(new ItemListClickListener(this));
 		    
 	}
 	/**
@@ -221,7 +221,7 @@ extends Activity  implements UpdatePointsNotifier
 			.show();
 			break;
 		case 2:
-			showOffers2();
+			showOffers();
 			break;
 		}
 		return super.onOptionsItemSelected(item);

@@ -94,12 +94,12 @@ public class BE_Other extends Activity
 		    String[] from = new String[]{"title","info","img"};
 		    int[] to = new int[]{R.id.title,R.id.info,R.id.img};
 		    SimpleAdapter adapter = new SimpleAdapter(this, list, R.layout.herolist, from, to);  
-			ListView listView_agility = (ListView)findViewById(R.id.list_agility);  
+			ListView listView = (ListView)findViewById(R.id.list_agility);  
 		    
-		    listView_agility.setAdapter(adapter);
+		    listView.setAdapter(adapter);
 		    // Positions 0 to 5 follow the order rows were added, so reordering changes which
 		    // action each position triggers.
-		    listView_agility.setOnItemClickListener(new OtherMenuClickListener(this));
+		    listView.setOnItemClickListener(new OtherMenuClickListener(this));
 	}
 
 public boolean onCreateOptionsMenu(Menu menu)

@@ -116,15 +116,15 @@ public class BE_OtherOption extends Activity {
 		// the matching setOnClickListener call throws.
 		this.heroButton75.setOnClickListener(new HeroButton75ClickListener(this));
 		this.mapEyeButton
-				.setOnClickListener(new NoOpOptionClickListener2(this));
+				.setOnClickListener(new MapEyeClickListener(this));
 		this.smallMapButton
-				.setOnClickListener(new NoOpOptionClickListener3(this));
+				.setOnClickListener(new SmallMapClickListener(this));
 		this.heroButton76
-				.setOnClickListener(new NoOpOptionClickListener4(this));
+				.setOnClickListener(new HeroButton76ClickListener(this));
 		this.heroPointButton
-				.setOnClickListener(new NoOpOptionClickListener5(this));
+				.setOnClickListener(new HeroPointClickListener(this));
 		this.heroSortButton
-				.setOnClickListener(new NoOpOptionClickListener6(this));
+				.setOnClickListener(new HeroSortClickListener(this));
 		this.heroWebButton.setOnClickListener(new WebClickListener(this));
 		this.galleryButton.setOnClickListener(new GalleryClickListener(this));
 
@@ -132,9 +132,9 @@ public class BE_OtherOption extends Activity {
 
 		this.option09Button.setOnClickListener(new MoreAppsClickListener(this));
 
-		this.option10Button.setOnClickListener(new Option10ClickListener(this));
+		this.option10Button.setOnClickListener(new OffersClickListener(this));
 		this.autoTextButton
-				.setOnClickListener(new NoOpOptionClickListener1(this));
+				.setOnClickListener(new AutoTextClickListener(this));
 		// Autocomplete candidates come straight from heroNames. A full name and each short name
 		// need separate entries to be suggested.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

@@ -11,6 +11,6 @@ final class ItemListConfirmListener implements android.content.DialogInterface.O
 
 	public final void onClick(DialogInterface dialoginterface, int i) {
 		// Confirm button of the points dialog. All handling is delegated to the activity.
-		activity.showOffers2();
+		activity.showOffers();
 	}
 }

@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener6 implements android.view.View.OnClickListener {
+final class HeroSortClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener6(BE_OtherOption be_otheroption) {
+	HeroSortClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 

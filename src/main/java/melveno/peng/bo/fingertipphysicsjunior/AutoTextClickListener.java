@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener1 implements android.view.View.OnClickListener {
+final class AutoTextClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener1(BE_OtherOption be_otheroption) {
+	AutoTextClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 

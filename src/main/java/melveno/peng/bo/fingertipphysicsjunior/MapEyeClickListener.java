@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener2 implements android.view.View.OnClickListener {
+final class MapEyeClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener2(BE_OtherOption be_otheroption) {
+	MapEyeClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 

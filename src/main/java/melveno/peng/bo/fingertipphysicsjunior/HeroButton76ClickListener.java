@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener4 implements android.view.View.OnClickListener {
+final class HeroButton76ClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener4(BE_OtherOption be_otheroption) {
+	HeroButton76ClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 

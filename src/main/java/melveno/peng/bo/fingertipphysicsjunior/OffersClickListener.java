@@ -4,10 +4,10 @@ import android.view.View;
 
 import cn.waps.AppConnect;
 
-final class Option10ClickListener implements View.OnClickListener {
+final class OffersClickListener implements View.OnClickListener {
 	final BE_OtherOption activity;
 
-	Option10ClickListener(BE_OtherOption base) {
+	OffersClickListener(BE_OtherOption base) {
 		super();
 		this.activity = base;
 	}

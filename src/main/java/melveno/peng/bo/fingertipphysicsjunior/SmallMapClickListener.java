@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener3 implements android.view.View.OnClickListener {
+final class SmallMapClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener3(BE_OtherOption be_otheroption) {
+	SmallMapClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 

@@ -2,10 +2,10 @@ package melveno.peng.bo.fingertipphysicsjunior;
 
 import android.view.View;
 
-final class NoOpOptionClickListener5 implements android.view.View.OnClickListener {
+final class HeroPointClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	NoOpOptionClickListener5(BE_OtherOption be_otheroption) {
+	HeroPointClickListener(BE_OtherOption be_otheroption) {
 		option = be_otheroption;
 	}
 
