@@ -10,14 +10,14 @@ import android.widget.AdapterView;
 final class AgilityItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final BB_agilityActivity activity;
 
-	AgilityItemClickListener(BB_agilityActivity bb_agilityactivity) {
-		activity = bb_agilityactivity;
+	AgilityItemClickListener(BB_agilityActivity activity) {
+		this.activity = activity;
 	}
 
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 		Intent intent = new Intent();
-		intent.putExtra("position", i);
+		intent.putExtra("position", position);
 		intent.setClass(activity, CB_agilityherointroduction.class);
 		activity.startActivity(intent);
 	}

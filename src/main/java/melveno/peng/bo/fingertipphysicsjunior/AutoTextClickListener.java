@@ -5,8 +5,8 @@ import android.view.View;
 final class AutoTextClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	AutoTextClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	AutoTextClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

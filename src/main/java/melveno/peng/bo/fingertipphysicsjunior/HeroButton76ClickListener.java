@@ -5,8 +5,8 @@ import android.view.View;
 final class HeroButton76ClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	HeroButton76ClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	HeroButton76ClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

@@ -5,8 +5,8 @@ import android.view.View;
 final class HeroPointClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	HeroPointClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	HeroPointClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

@@ -5,8 +5,8 @@ import android.view.View;
 final class HeroSortClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	HeroSortClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	HeroSortClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

@@ -12,9 +12,9 @@ public final class ImagePagerAdapter extends android.support.v4.view.PagerAdapte
 	final A_MainActivity activity;
 	public List items;
 
-	public ImagePagerAdapter(A_MainActivity a_mainactivity, List list) {
+	public ImagePagerAdapter(A_MainActivity activity, List list) {
 		super();
-		activity = a_mainactivity;
+		this.activity = activity;
 		items = list;
 	}
 
@@ -26,13 +26,13 @@ public final class ImagePagerAdapter extends android.support.v4.view.PagerAdapte
 
 	// Adds the page view to the pager and returns it
 	@Override
-	public final Object instantiateItem(View view, int i) {
+	public final Object instantiateItem(View view, int position) {
 		// Only positions below five add a view. Lookups wrap every five, so position 7 returns
 		// item 2.
-		if (i < 5)
-			((ViewPager) view).addView((View) items.get(i % 5), 0);
-		A_MainActivity.setupPageButton(activity, view, i);
-		return items.get(i % 5);
+		if (position < 5)
+			((ViewPager) view).addView((View) items.get(position % 5), 0);
+		A_MainActivity.setupPageButton(activity, view, position);
+		return items.get(position % 5);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class ImagePagerAdapter extends android.support.v4.view.PagerAdapte
 
 	// Removes the page view from the pager
 	@Override
-	public final void destroyItem(View view, int i, Object obj) {
-		((ViewPager) view).removeView((View) items.get(i));
+	public final void destroyItem(View view, int position, Object obj) {
+		((ViewPager) view).removeView((View) items.get(position));
 	}
 }

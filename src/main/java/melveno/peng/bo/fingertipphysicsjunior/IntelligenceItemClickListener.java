@@ -13,15 +13,15 @@ final class IntelligenceItemClickListener implements android.widget.AdapterView.
 	 */
 	final BA_intelligenceActivity activity;
 
-	IntelligenceItemClickListener(BA_intelligenceActivity ba_intelligenceactivity) {
-		activity = ba_intelligenceactivity;
+	IntelligenceItemClickListener(BA_intelligenceActivity activity) {
+		this.activity = activity;
 	}
 
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 		Intent intent = new Intent();
 		// The row index is the only extra. The receiving screen must use the same key, "position".
-		intent.putExtra("position", i);
+		intent.putExtra("position", position);
 		intent.setClass(activity,
 				CA_intelligenceherointroduction.class);
 		activity.startActivity(intent);

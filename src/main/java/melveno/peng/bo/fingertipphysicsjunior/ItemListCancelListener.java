@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 final class ItemListCancelListener implements android.content.DialogInterface.OnClickListener {
 	final BD_itemlistactivity activity;
 
-	ItemListCancelListener(BD_itemlistactivity bd_itemlistactivity) {
-		activity = bd_itemlistactivity;
+	ItemListCancelListener(BD_itemlistactivity activity) {
+		this.activity = activity;
 	}
 
 	/**
 	 * Cancel runs no action of its own. The activity reference is never read.
 	 */
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 	}
 }

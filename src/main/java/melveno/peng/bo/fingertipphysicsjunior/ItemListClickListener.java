@@ -8,17 +8,17 @@ import android.widget.Toast;
 final class ItemListClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final BD_itemlistactivity activity;
 
-	ItemListClickListener(BD_itemlistactivity bd_itemlistactivity) {
-		activity = bd_itemlistactivity;
+	ItemListClickListener(BD_itemlistactivity activity) {
+		this.activity = activity;
 	}
 
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 		// Item details open only with more than 9 points, that is at least 10. points is static,
 		// so every instance shares it.
 		if (BD_itemlistactivity.points > 9) {
 			Intent intent = new Intent();
-			intent.putExtra("position", i);
+			intent.putExtra("position", position);
 			intent.setClass(activity.context, CD_itemActivity.class);
 			activity.startActivity(intent);
 		} else if (BD_itemlistactivity.points <= 9)

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 final class ItemListConfirmListener implements android.content.DialogInterface.OnClickListener {
 	final BD_itemlistactivity activity;
 
-	ItemListConfirmListener(BD_itemlistactivity bd_itemlistactivity) {
-		activity = bd_itemlistactivity;
+	ItemListConfirmListener(BD_itemlistactivity activity) {
+		this.activity = activity;
 	}
 
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 		// Confirm button of the points dialog. All handling is delegated to the activity.
 		activity.showOffers();
 	}

@@ -5,8 +5,8 @@ import android.view.View;
 final class MapEyeClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	MapEyeClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	MapEyeClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

@@ -7,8 +7,8 @@ import cn.waps.AppConnect;
 final class MoreAppsClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	MoreAppsClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	MoreAppsClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

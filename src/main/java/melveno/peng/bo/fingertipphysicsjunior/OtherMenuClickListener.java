@@ -13,18 +13,18 @@ import cn.waps.AppConnect;
 final class OtherMenuClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final BE_Other activity;
 
-	OtherMenuClickListener(BE_Other be_other) {
-		activity = be_other;
+	OtherMenuClickListener(BE_Other activity) {
+		this.activity = activity;
 	}
 
 	/*
 	 图标点击事件
 	 */
-	public final void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent;
 		// Positions map to: 0 guide text, 1 new character point screen, 2 share, 3 more apps, 4
 		// update check, 5 offers. Any other position does nothing.
-		switch (i) {
+		switch (position) {
 			case 0:
 				intent = new Intent();
 				// Passes the raw resource id, not the resource contents.

@@ -5,8 +5,8 @@ import android.view.View;
 final class SmallMapClickListener implements android.view.View.OnClickListener {
 	final BE_OtherOption option;
 
-	SmallMapClickListener(BE_OtherOption be_otheroption) {
-		option = be_otheroption;
+	SmallMapClickListener(BE_OtherOption option) {
+		this.option = option;
 	}
 
 	/**

@@ -11,14 +11,14 @@ import android.widget.AdapterView;
 final class StrengthItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final BC_strengthActivity activity;
 
-	StrengthItemClickListener(BC_strengthActivity bc_strengthactivity) {
-		activity = bc_strengthactivity;
+	StrengthItemClickListener(BC_strengthActivity activity) {
+		this.activity = activity;
 	}
 
-	public final void onItemClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public final void onItemClick(AdapterView parent, View view, int position,
+			long id) {
 		Intent intent = new Intent();
-		intent.putExtra("position", i);
+		intent.putExtra("position", position);
 		intent.setClass(activity,
 				CC_strengthherointroduction.class);
 		activity.startActivity(intent);

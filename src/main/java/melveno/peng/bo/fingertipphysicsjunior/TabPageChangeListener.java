@@ -19,8 +19,8 @@ public final class TabPageChangeListener implements android.support.v4.view.View
 	int offset3;
 	int offset4;
 
-	public TabPageChangeListener(A_MainActivity a_mainactivity) {
-		activity = a_mainactivity;
+	public TabPageChangeListener(A_MainActivity activity) {
+		this.activity = activity;
 		// One tab step is the cursor width plus its margin on both sides. For example,
 		// cursorOffset 20 and cursorWidth 40 give a step of 80, so offset4 is 320.
 		offset1 = (2 * activity.cursorOffset + activity.cursorWidth);
@@ -31,10 +31,10 @@ public final class TabPageChangeListener implements android.support.v4.view.View
 
 	// Called when a page is selected: highlights its tab and slides the cursor to it
 	@Override
-	public final void onPageSelected(int i) {
+	public final void onPageSelected(int position) {
 		Animation animation = null;
 		// Only pages 0 to 4 are handled. Any other index builds no animation.
-		switch (i) {
+		switch (position) {
 		case 0:
 			// Alpha 155 dims the selected tab's icon, and the other four are reset to full 255.
 			activity.tabIcon1.setAlpha(155);
@@ -120,7 +120,7 @@ public final class TabPageChangeListener implements android.support.v4.view.View
 		}
 		// This must come after the switch, because the switch reads the old index to choose the
 		// start point.
-		activity.currentIndex = i;
+		activity.currentIndex = position;
 		// Leaves the cursor at the end position after the 300 ms slide instead of snapping back.
 		animation.setFillAfter(true);
 		animation.setDuration(300L);
@@ -128,11 +128,11 @@ public final class TabPageChangeListener implements android.support.v4.view.View
 	}
 
 	@Override
-	public final void onPageScrolled(int i, float f, int j) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void onPageScrollStateChanged(int i) {
+	public final void onPageScrollStateChanged(int state) {
 	}
 
 }
